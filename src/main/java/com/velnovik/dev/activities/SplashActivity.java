@@ -1,0 +1,21 @@
+package com.velnovik.dev.activities;
+
+import velnovik.lib.activities.k_2;
+import velnovik.lib.activities.m.b;
+
+import com.cris87.oxygen_dark_black.R;
+
+public class SplashActivity extends k_2 {
+@Override
+public void citrus() {}
+/**
+ * Configures the splash screen: the activity to open next and the title shown.
+ */
+@Override
+public b a() {
+    b configuration = new b(MainActivity.class);
+    // The title is read from string resources, so it follows the device locale.
+    configuration.b(getString(R.string.splash_screen_title));
+    return configuration;
+}
+}
