@@ -1,0 +1,29 @@
+package velnovik.lib.activities.m;
+
+import android.app.Activity;
+
+/**
+ * Configuration of a splash screen: the activity it opens next and the title it shows.
+ */
+public class b {
+
+    private final Class<? extends Activity> nextActivity;
+    private String title;
+
+    public b(Class<? extends Activity> nextActivity) {
+        this.nextActivity = nextActivity;
+    }
+
+    /** Sets the title that the splash screen shows. */
+    public void b(String title) {
+        this.title = title;
+    }
+
+    public Class<? extends Activity> getNextActivity() {
+        return nextActivity;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
