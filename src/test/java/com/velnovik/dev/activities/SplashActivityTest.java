@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import velnovik.lib.activities.k_2;
+import velnovik.lib.activities.BaseSplashActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -37,7 +37,7 @@ public class SplashActivityTest {
         assertEquals(context.getString(R.string.splash_screen_title),
                 ((TextView) content.getChildAt(0)).getText().toString());
 
-        ShadowLooper.idleMainLooper(k_2.PAUSE_MILLIS, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(BaseSplashActivity.PAUSE_MILLIS, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import velnovik.lib.activities.k_2;
+import velnovik.lib.activities.BaseSplashActivity;
 
 /**
  * Starts the app under Robolectric as a phone's launcher does and prints what the splash screen
@@ -37,7 +37,7 @@ public class StartApp {
                 .setup().get();
         ViewGroup content = splash.findViewById(android.R.id.content);
         System.out.println("Splash screen shows: " + ((TextView) content.getChildAt(0)).getText());
-        ShadowLooper.idleMainLooper(k_2.PAUSE_MILLIS, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper(BaseSplashActivity.PAUSE_MILLIS, TimeUnit.MILLISECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         System.out.println("Splash screen opens: "
                 + (next == null ? "nothing" : next.getComponent().getClassName())

@@ -13,7 +13,7 @@ import velnovik.lib.activities.m.b;
  * Splash screen: shows the title that the subclass configures, then after a short pause opens the
  * configured activity and closes itself.
  */
-public abstract class k_2 extends Activity {
+public abstract class BaseSplashActivity extends Activity {
 
     /** How long the splash screen stays, in milliseconds. */
     public static final long PAUSE_MILLIS = 1500;
