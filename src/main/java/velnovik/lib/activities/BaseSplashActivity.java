@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
-import velnovik.lib.activities.m.b;
+import velnovik.lib.activities.m.SplashConfiguration;
 
 /**
  * Splash screen: shows the title that the subclass configures, then after a short pause opens the
@@ -19,14 +19,14 @@ public abstract class BaseSplashActivity extends Activity {
     public static final long PAUSE_MILLIS = 1500;
 
     /** The subclass's configuration: the activity to open next and the title shown. */
-    public abstract b a();
+    public abstract SplashConfiguration createConfiguration();
 
     public void citrus() {}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b configuration = a();
+        SplashConfiguration configuration = createConfiguration();
         TextView title = new TextView(this);
         title.setText(configuration.getTitle());
         setContentView(title);

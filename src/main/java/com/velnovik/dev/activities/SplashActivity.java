@@ -1,7 +1,7 @@
 package com.velnovik.dev.activities;
 
 import velnovik.lib.activities.BaseSplashActivity;
-import velnovik.lib.activities.m.b;
+import velnovik.lib.activities.m.SplashConfiguration;
 
 import com.cris87.oxygen_dark_black.R;
 
@@ -12,10 +12,10 @@ public void citrus() {}
  * Configures the splash screen: the activity to open next and the title shown.
  */
 @Override
-public b a() {
-    b configuration = new b(MainActivity.class);
+public SplashConfiguration createConfiguration() {
+    SplashConfiguration configuration = new SplashConfiguration(MainActivity.class);
     // The title is read from string resources, so it follows the device locale.
-    configuration.b(getString(R.string.splash_screen_title));
+    configuration.setTitle(getString(R.string.splash_screen_title));
     return configuration;
 }
 }

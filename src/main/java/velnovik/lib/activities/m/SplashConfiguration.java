@@ -5,17 +5,17 @@ import android.app.Activity;
 /**
  * Configuration of a splash screen: the activity it opens next and the title it shows.
  */
-public class b {
+public class SplashConfiguration {
 
     private final Class<? extends Activity> nextActivity;
     private String title;
 
-    public b(Class<? extends Activity> nextActivity) {
+    public SplashConfiguration(Class<? extends Activity> nextActivity) {
         this.nextActivity = nextActivity;
     }
 
     /** Sets the title that the splash screen shows. */
-    public void b(String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
