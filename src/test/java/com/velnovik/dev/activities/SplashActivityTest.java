@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,10 +28,7 @@ public class SplashActivityTest {
     @Test
     public void launchShowsTitleThenOpensMainActivity() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launched =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity splash = Robolectric.buildActivity(launched, launch).setup().get();
+        Activity splash = StartApp.launch();
         ViewGroup content = splash.findViewById(android.R.id.content);
         assertEquals(context.getString(R.string.splash_screen_title),
                 ((TextView) content.getChildAt(0)).getText().toString());

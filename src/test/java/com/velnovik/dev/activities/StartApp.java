@@ -29,12 +29,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        System.out.println("Launching " + launch.getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-                .setup().get();
+        Activity splash = launch();
         ViewGroup content = splash.findViewById(android.R.id.content);
         System.out.println("Splash screen shows: " + ((TextView) content.getChildAt(0)).getText());
         ShadowLooper.idleMainLooper(BaseSplashActivity.PAUSE_MILLIS, TimeUnit.MILLISECONDS);
@@ -42,5 +37,15 @@ public class StartApp {
         System.out.println("Splash screen opens: "
                 + (next == null ? "nothing" : next.getComponent().getClassName())
                 + (splash.isFinishing() ? " and closes itself" : ""));
+    }
+
+    /** Starts the activity named by this package's launch intent, as a phone's launcher does. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        System.out.println("Launching " + launch.getComponent().getClassName());
+        return Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
+                .setup().get();
     }
 }
